@@ -26,13 +26,13 @@ public class Main extends JavaPlugin {
 	        if (args.length >= 1)
 	        {
 	          String command = "";
-	          String[] words; int wordCount = (words = args).length; for (int i = 0; i < wordCount; i++) { String s = words[i];
+	          for (String s : args) {
 	            command = command + s + " ";
 	          }
 	          // Drops the trailing space; args.length >= 1 guarantees the string is non-empty, so
 	          // ["say","hi"] becomes "say hi".
 	          command = command.substring(0, command.length() - 1);
-	          Player[] players; int playerCount = (players = Bukkit.getOnlinePlayers()).length; for (int playerIndex = 0; playerIndex < playerCount; playerIndex++) { Player p = players[playerIndex];
+	          for (Player p : Bukkit.getOnlinePlayers()) {
 	            // A fresh copy per player, so each iteration replaces the placeholder in the
 	            // untouched template.
 	            String finalcommand = command;
